@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import syrolor.snookerstars.R;
 
-public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener {
+public class MyDialogForClick extends AlertDialog implements View.OnClickListener {
 	public int resID;
 	public MyDialogForClick(Context context, int resID) {
 		super(context,R.style.dialog);
